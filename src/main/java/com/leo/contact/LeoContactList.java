@@ -1,0 +1,102 @@
+package com.leo.contact;
+
+import android.database.Cursor;
+import android.provider.ContactsContract;
+
+import com.google.appinventor.components.annotations.DesignerComponent;
+import com.google.appinventor.components.annotations.PropertyCategory;
+import com.google.appinventor.components.annotations.SimpleEvent;
+import com.google.appinventor.components.annotations.SimpleFunction;
+import com.google.appinventor.components.annotations.SimpleObject;
+import com.google.appinventor.components.annotations.SimpleProperty;
+import com.google.appinventor.components.annotations.UsesPermissions;
+import com.google.appinventor.components.common.ComponentCategory;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.util.ElementsUtil;
+import com.google.appinventor.components.runtime.util.YailList;
+
+/**
+ * Nonvisible extension that reads the device's phone entries and returns parallel lists of names
+ * and numbers. It needs READ_CONTACTS granted before GetContactList is called.
+ */
+@DesignerComponent(
+        description = "Get Contact Lists and make app like Whatsapp. <br>Youtube Channel :- <a target='_blank' href='https://channel.example/' >Clich Here</a>",
+        category = ComponentCategory.EXTENSION,
+        nonVisible = true,
+        version = 2,
+        iconName = "http://icons.example/Images/contactPicker.png")
+@UsesPermissions(permissionNames = "android.permission.READ_CONTACTS")
+@SimpleObject(external = true)
+public class LeoContactList extends AndroidNonvisibleComponent {
+    /**
+     * These comma-joined accumulators are never cleared, so each GetContactList call appends to
+     * what earlier calls collected.
+     */
+    String Gname="";
+    String Gnumber="";
+    YailList Lname=YailList.makeEmptyList();
+    YailList Lnumber=YailList.makeEmptyList();
+    private ComponentContainer container;
+    public LeoContactList(ComponentContainer container) {
+        super(container.$form());
+        this.container=container;
+
+    }
+
+    @SimpleFunction(description = "To Get Contact List. It call GotContactList Event.")
+    public void GetContactList(){
+
+        // Rows come sorted by display name, so the returned lists are in that order.
+        Cursor phones = container.$context().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                null,  null,  null,  ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " ASC");
+
+        // Name and number are appended together, which keeps index i of both lists pointing at the
+        // same entry.
+        while (phones.moveToNext()) {
+            String name=phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
+            String phoneNumber = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+            // This is a substring test, not an exact match. A number already present anywhere in
+            // the accumulated string is skipped along with its name.
+            if (!Gnumber.contains(phoneNumber)) {
+                // The first entry gets no leading comma. For example, "Ann"/"123" then "Bob"/"456"
+                // gives "Ann,Bob" and "123,456".
+                if (Gname.equals("")) {
+                    Gname+=""+name;
+                    Gnumber+=""+phoneNumber;
+                } else {
+                    Gname +=  ","+name;
+                    Gnumber += "," + phoneNumber;
+                }
+            }
+        }
+        phones.close();
+
+        // The strings are split on commas, so each list has one element per accepted row.
+        Lname = ElementsUtil.elementsFromString(Gname);
+        Lnumber = ElementsUtil.elementsFromString(Gnumber);
+        // The properties are updated before the event fires, so handlers can read NameList and
+        // NumberList as well.
+        GotContactList(Lname,Lnumber);
+
+
+    }
+
+    @SimpleProperty(category = PropertyCategory.BEHAVIOR,description = "Returns Name List.")
+    public YailList NameList(){
+        return Lname;
+    }
+
+    @SimpleProperty(category = PropertyCategory.BEHAVIOR,description = "Returns Number List.")
+    public YailList NumberList(){
+        return Lnumber;
+    }
+
+    @SimpleEvent(description = "Got Contact List")
+    public void GotContactList(YailList Name, YailList Number) {
+        EventDispatcher.dispatchEvent(this, "GotContactList",Name,Number);
+    }
+
+
+}
