@@ -30,10 +30,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 @UsesPermissions(permissionNames = "android.permission.READ_CONTACTS")
 @SimpleObject(external = true)
 public class LeoContactList extends AndroidNonvisibleComponent {
-    /**
-     * These comma-joined accumulators are never cleared, so each GetContactList call appends to
-     * what earlier calls collected.
-     */
+    /** Comma-joined accumulators, cleared at the start of each GetContactList call. */
     String Gname="";
     String Gnumber="";
     YailList Lname=YailList.makeEmptyList();
@@ -47,6 +44,8 @@ public class LeoContactList extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "To Get Contact List. It call GotContactList Event.")
     public void GetContactList(){
+        Gname="";
+        Gnumber="";
 
         // Rows come sorted by display name, so the returned lists are in that order.
         Cursor phones = container.$context().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
@@ -57,9 +56,8 @@ public class LeoContactList extends AndroidNonvisibleComponent {
         while (phones.moveToNext()) {
             String name=phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
             String phoneNumber = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-            // This is a substring test, not an exact match. A number already present anywhere in
-            // the accumulated string is skipped along with its name.
-            if (!Gnumber.contains(phoneNumber)) {
+            // A number already in the list, matched whole, is skipped along with its name.
+            if (!("," + Gnumber + ",").contains("," + phoneNumber + ",")) {
                 // The first entry gets no leading comma. For example, "Ann"/"123" then "Bob"/"456"
                 // gives "Ann,Bob" and "123,456".
                 if (Gname.equals("")) {

@@ -1,0 +1,28 @@
+// Stand-in for Kawa's gnu.mapping.Procedure: something that can be applied to arguments.
+package gnu.mapping;
+
+public abstract class Procedure {
+    private final String name;
+
+    protected Procedure(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object a) throws Throwable {
+        return applyN(new Object[] {a});
+    }
+
+    public Object apply2(Object a, Object b) throws Throwable {
+        return applyN(new Object[] {a, b});
+    }
+}
