@@ -4,8 +4,11 @@ package gnu.lists;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 
 public class LList extends ArrayList<Object> {
+    public static final LList Empty = new LList(Collections.emptyList());
+
     public LList(Collection<?> items) {
         super(items);
     }

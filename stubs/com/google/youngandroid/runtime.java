@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -20,10 +21,27 @@ public class runtime extends ModuleBody {
     public static final runtime $instance = new runtime();
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 1, "yail-list-get-item", 8194);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-equal?", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 3, "yail-list-length", 4097);
 
     @Override
-    public int match2(ModuleMethod method, Object a, Object b, gnu.mapping.CallContext ctx) {
-        if (method.module != this) {
+    public int match1(ModuleMethod method, Object a, CallContext ctx) {
+        if (method.selector != 3) {
+            return super.match1(method, a, ctx);
+        }
+        ctx.value1 = a;
+        ctx.proc = method;
+        ctx.pc = 1;
+        return 0;
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object a) throws Throwable {
+        return method.selector == 3 ? (long) ((List<?>) a).size() : super.apply1(method, a);
+    }
+
+    @Override
+    public int match2(ModuleMethod method, Object a, Object b, CallContext ctx) {
+        if (method.selector == 3) {
             return super.match2(method, a, b, ctx);
         }
         ctx.value1 = a;

@@ -54,7 +54,7 @@ public class LeoContactListTest {
         }
     }
 
-    static void insert(ContentResolver resolver, String name, String number) {
+    public static void insert(ContentResolver resolver, String name, String number) {
         ContentValues row = new ContentValues();
         row.put(Phone.DISPLAY_NAME, name);
         row.put(Phone.NUMBER, number);

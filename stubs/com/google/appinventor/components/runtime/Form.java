@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -33,6 +35,22 @@ public class Form extends Activity implements Component, ComponentContainer {
     private final Set<String> events = new HashSet<>();
     private final Map<Component, String> names = new IdentityHashMap<>();
     private LinearLayout root;
+
+    /**
+     * Creates the ModuleMethods of the form methods, selectors 1-16 of a screen's frame, and binds
+     * them in the form environment under their Scheme names.
+     */
+    protected void addFormMethods(ModuleBody frame) {
+        String[] names = {"get-simple-name", "android-log-form", "add-to-form-environment", "lookup-in-form-environment", null,
+            "is-bound-in-form-environment", "add-to-global-var-environment", "add-to-events", "add-to-components", "add-to-global-vars",
+            "add-to-form-do-after-creation", "send-error", "process-exception", "dispatchEvent", "dispatchGenericEvent", "lookup-handler"};
+        int[] arities = {4097, 4097, 8194, 8193, 0, 4097, 8194, 8194, 16388, 8194, 4097, 4097, 4097, 16388, 16388, 8194};
+        for (int i = 0; i < names.length; i++) {
+            if (names[i] != null) {
+                addToFormEnvironment(new SimpleSymbol(names[i]), new ModuleMethod(frame, i + 1, names[i], arities[i]));
+            }
+        }
+    }
 
     /** The screen that the blocks' runtime calls act on: the one created or resumed last. */
     public static Form getActiveForm() {
@@ -112,6 +130,10 @@ public class Form extends Activity implements Component, ComponentContainer {
     @Override
     public void $add(View view) {
         root.addView(view);
+    }
+
+    public void Title(String title) {
+        setTitle(title);
     }
 
     /** The name that a component was created under. */

@@ -1,0 +1,77 @@
+package io.zaldatec.admobbangla603.ZED_PAY_lite;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.android.providers.contacts.ContactsProvider;
+import com.google.appinventor.components.runtime.Firebase_Database;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.List_View_Image_and_Text;
+
+import gnu.mapping.SimpleSymbol;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import com.leo.contact.LeoContactListTest;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContactScreensTest {
+    @Before
+    public void contacts() {
+        Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
+        LeoContactListTest.insert(RuntimeEnvironment.getApplication().getContentResolver(), "Zia", "0199");
+        LeoContactListTest.insert(RuntimeEnvironment.getApplication().getContentResolver(), "Amin", "0111");
+        LeoContactListTest.insert(RuntimeEnvironment.getApplication().getContentResolver(), "Rana", "0122");
+    }
+
+    static ViewGroup rows(Form form) {
+        return (ViewGroup) ((List_View_Image_and_Text) form.lookupInFormEnvironment(new SimpleSymbol("List_View_Image_and_Text1"))).getView();
+    }
+
+    /** Each row's title and subtitle, as the screen shows them. */
+    static List<String> texts(ViewGroup rows) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ViewGroup texts = (ViewGroup) ((ViewGroup) rows.getChildAt(i)).getChildAt(1);
+            out.add(((TextView) texts.getChildAt(0)).getText() + " " + ((TextView) texts.getChildAt(1)).getText());
+        }
+        return out;
+    }
+
+    @Test
+    public void eachContactScreenListsTheContactsSortedByName() {
+        for (Class<? extends Form> screen : Arrays.asList(B_SEND_MONEY_Screen.class, NAGAD_SEND_MONEY.class, MALAYSIA_TOPUP.class, Z_2_Z.class)) {
+            Form form = Robolectric.buildActivity(screen).setup().get();
+            assertEquals(screen.getSimpleName(), Arrays.asList("Amin 0111", "Rana 0122", "Zia 0199"), texts(rows(form)));
+        }
+    }
+
+    @Test
+    public void z2zTellsAgentPersonalAndUnknownNumbersApart() {
+        Z_2_Z form = Robolectric.buildActivity(Z_2_Z.class).setup().get();
+        Firebase_Database accountType = (Firebase_Database) form.lookupInFormEnvironment(new SimpleSymbol("ACCOUNT_TYPE_Firebase"));
+        accountType.StoreValue("0111", "AGENT");
+        accountType.StoreValue("0122", "PERSONAL");
+        String[] said = new String[3];
+        for (int i = 0; i < 3; i++) {
+            rows(form).getChildAt(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            said[i] = ShadowToast.getTextOfLatestToast();
+        }
+        assertEquals(Arrays.asList("Ready to send: 0111 is a AGENT account", "Ready to send: 0122 is a PERSONAL account", "0199 is not a ZED PAY account"), Arrays.asList(said));
+    }
+}
