@@ -22,10 +22,17 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 1, "yail-list-get-item", 8194);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-equal?", 8194);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 3, "yail-list-length", 4097);
+    public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 4, "random-integer", 8194);
+    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 5, "string-empty?", 4097);
+    public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 6, "is-number?", 4097);
+    public static final ModuleMethod $Mn = new ModuleMethod($instance, 7, "-", 8194);
+    public static final ModuleMethod $Gr = new ModuleMethod($instance, 8, ">", 8194);
+    public static final ModuleMethod modulo = new ModuleMethod($instance, 9, "modulo", 8194);
+    public static final ModuleMethod $Pl = new ModuleMethod($instance, 10, "+", 8194);
 
     @Override
     public int match1(ModuleMethod method, Object a, CallContext ctx) {
-        if (method.selector != 3) {
+        if (method.numArgs != 4097) {
             return super.match1(method, a, ctx);
         }
         ctx.value1 = a;
@@ -36,12 +43,21 @@ public class runtime extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod method, Object a) throws Throwable {
-        return method.selector == 3 ? (long) ((List<?>) a).size() : super.apply1(method, a);
+        switch (method.selector) {
+            case 3:
+                return (long) ((List<?>) a).size();
+            case 5:
+                return String.valueOf(a).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+            case 6:
+                return isNumber(a) ? Boolean.TRUE : Boolean.FALSE;
+            default:
+                return super.apply1(method, a);
+        }
     }
 
     @Override
     public int match2(ModuleMethod method, Object a, Object b, CallContext ctx) {
-        if (method.selector == 3) {
+        if (method.numArgs != 8194) {
             return super.match2(method, a, b, ctx);
         }
         ctx.value1 = a;
@@ -58,6 +74,16 @@ public class runtime extends ModuleBody {
                 return yailListGetItem(a, b);
             case 2:
                 return yailEqual(a, b) ? Boolean.TRUE : Boolean.FALSE;
+            case 4:
+                return toNumber(a).longValue() + (long) (Math.random() * (toNumber(b).longValue() - toNumber(a).longValue() + 1));
+            case 7:
+                return toNumber(a).longValue() - toNumber(b).longValue();
+            case 8:
+                return toNumber(a).doubleValue() > toNumber(b).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
+            case 9:
+                return Math.floorMod(toNumber(a).longValue(), toNumber(b).longValue());
+            case 10:
+                return toNumber(a).longValue() + toNumber(b).longValue();
             default:
                 return super.apply2(method, a, b);
         }
@@ -161,6 +187,21 @@ public class runtime extends ModuleBody {
         return Boolean.FALSE;
     }
 
+    public static Object openAnotherScreen(Object screenName) {
+        Form.getActiveForm().switchForm(String.valueOf(screenName));
+        return Values.empty;
+    }
+
+    public static Object closeScreen() {
+        Form.getActiveForm().finish();
+        return Values.empty;
+    }
+
+    public static Object closeApplication() {
+        Form.getActiveForm().finishAffinity();
+        return Values.empty;
+    }
+
     static Object lookupComponent(Object component) {
         return component instanceof Symbol ? Form.getActiveForm().lookupInFormEnvironment((Symbol) component) : component;
     }
@@ -176,7 +217,8 @@ public class runtime extends ModuleBody {
                 }
                 try {
                     Object result = method.invoke(target, coerced);
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    // Blocks test truth by identity with Boolean.FALSE, so booleans come back as the shared constants.
+                    return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }

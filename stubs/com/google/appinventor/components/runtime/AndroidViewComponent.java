@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -23,5 +24,14 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** In pixels; -2 fills the parent, as App Inventor's Fill parent. */
+    public void Width(int width) {
+        getView().setLayoutParams(new LinearLayout.LayoutParams(width == -2 ? LinearLayout.LayoutParams.MATCH_PARENT : width, LinearLayout.LayoutParams.WRAP_CONTENT));
+    }
+
+    public void Height(int height) {
+        getView().setMinimumHeight(height);
     }
 }

@@ -4,11 +4,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.Toast;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -110,6 +113,40 @@ public class Form extends Activity implements Component, ComponentContainer {
             processException(e);
         }
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    public boolean IsPermissionGranted(String permissionName) {
+        return checkSelfPermission(permissionName) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public void AskForPermission(String permissionName) {
+        requestPermissions(new String[] {permissionName}, 0);
+    }
+
+    public void dispatchPermissionDenied(Component component, String functionName, String permissionName) {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+    }
+
+    /**
+     * Opens the screen of that name; a screen that this app lacks is reported as App Inventor does:
+     * ErrorOccurred on this screen, or, with no handler for it, an alert.
+     */
+    public void switchForm(String screenName) {
+        try {
+            startActivity(new Intent(this, Class.forName(getClass().getPackage().getName() + "." + screenName)));
+        } catch (ClassNotFoundException e) {
+            String message = "Screen not found: " + screenName;
+            if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", this, "open another screen", 902, message)) {
+                Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+            }
+        }
     }
 
     @Override

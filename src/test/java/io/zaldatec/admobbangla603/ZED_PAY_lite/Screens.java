@@ -1,0 +1,40 @@
+package io.zaldatec.admobbangla603.ZED_PAY_lite;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Firebase_Database;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.mapping.SimpleSymbol;
+
+/** What a person does on a screen: find a component by name, type, tap, and let the main looper run. */
+final class Screens {
+    static Object component(Form form, String name) {
+        return form.lookupInFormEnvironment(new SimpleSymbol(name));
+    }
+
+    static Firebase_Database firebase(Form form, String name) {
+        return (Firebase_Database) component(form, name);
+    }
+
+    static boolean shown(Form form, String name) {
+        return ((AndroidViewComponent) component(form, name)).getView().isShown();
+    }
+
+    static void type(Form form, String box, String text) {
+        ((EditText) ((AndroidViewComponent) component(form, box)).getView()).setText(text);
+    }
+
+    static void tap(Form form, String name) {
+        ((AndroidViewComponent) component(form, name)).getView().performClick();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
