@@ -55,7 +55,7 @@ public class Form extends Activity implements Component, ComponentContainer {
         }
     }
 
-    /** The screen that the blocks' runtime calls act on: the one created or resumed last. */
+    /** The screen that the blocks' runtime calls act on: the one whose event runs, or else the one created or resumed last. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -246,6 +246,7 @@ public class Form extends Activity implements Component, ComponentContainer {
         if (!events.contains(componentName + "$" + eventName) || !(handler instanceof Procedure)) {
             return false;
         }
+        activeForm = this;
         try {
             ((Procedure) handler).applyN(args);
         } catch (Throwable e) {
