@@ -29,6 +29,8 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod $Gr = new ModuleMethod($instance, 8, ">", 8194);
     public static final ModuleMethod modulo = new ModuleMethod($instance, 9, "modulo", 8194);
     public static final ModuleMethod $Pl = new ModuleMethod($instance, 10, "+", 8194);
+    public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 11, "string-contains", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 12, "yail-list-add-to-list!", 8194);
 
     @Override
     public int match1(ModuleMethod method, Object a, CallContext ctx) {
@@ -68,6 +70,7 @@ public class runtime extends ModuleBody {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
         switch (method.selector) {
             case 1:
@@ -84,6 +87,11 @@ public class runtime extends ModuleBody {
                 return Math.floorMod(toNumber(a).longValue(), toNumber(b).longValue());
             case 10:
                 return toNumber(a).longValue() + toNumber(b).longValue();
+            case 11:
+                return String.valueOf(a).contains(String.valueOf(b)) ? Boolean.TRUE : Boolean.FALSE;
+            case 12:
+                ((List<Object>) a).add(b);
+                return Values.empty;
             default:
                 return super.apply2(method, a, b);
         }

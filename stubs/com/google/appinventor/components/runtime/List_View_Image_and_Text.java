@@ -26,6 +26,10 @@ public class List_View_Image_and_Text extends AndroidViewComponent {
         return rows;
     }
 
+    public void Clear() {
+        rows.removeAllViews();
+    }
+
     public void AddItem(String picture, String title, String subtitle) throws IOException {
         LinearLayout row = new LinearLayout(rows.getContext());
         ImageView image = new ImageView(rows.getContext());
