@@ -98,7 +98,6 @@ public class LAZADA extends Form implements Runnable {
     final ModuleMethod lambda$Fn21;
     final ModuleMethod lambda$Fn23;
     final ModuleMethod lambda$Fn25;
-    final ModuleMethod lambda$Fn26;
     final ModuleMethod lambda$Fn27;
     final ModuleMethod SEARCH_Text_Box_copy$OnTextChanged;
     final ModuleMethod lambda$Fn29;
@@ -138,7 +137,6 @@ public class LAZADA extends Form implements Runnable {
         lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 44, null, 4097);
         lambda$Fn27 = new ModuleMethod(frame, 45, null, 4097);
         SEARCH_Text_Box_copy$OnTextChanged = new ModuleMethod(frame, 46, Lit48, 0);
         lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
