@@ -5,7 +5,10 @@ import android.app.Activity;
 import android.view.View;
 
 public interface ComponentContainer {
-    Activity $context();
+    /** The Activity that views are made in: the form's. */
+    default Activity $context() {
+        return $form();
+    }
 
     Form $form();
 

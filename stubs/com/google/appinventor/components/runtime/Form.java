@@ -155,11 +155,6 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
 
     @Override
-    public Activity $context() {
-        return this;
-    }
-
-    @Override
     public Form $form() {
         return this;
     }

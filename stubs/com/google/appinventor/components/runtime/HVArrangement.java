@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's arrangements: a LinearLayout that holds components, vertical or horizontal.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -18,11 +17,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     @Override
     public View getView() {
         return layout;
-    }
-
-    @Override
-    public Activity $context() {
-        return form;
     }
 
     @Override

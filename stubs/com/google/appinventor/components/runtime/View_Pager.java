@@ -2,7 +2,6 @@
 // showing a page fires PageSelected(position), 1-based.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -18,11 +17,6 @@ public class View_Pager extends AndroidViewComponent implements ComponentContain
     @Override
     public View getView() {
         return pages;
-    }
-
-    @Override
-    public Activity $context() {
-        return form;
     }
 
     @Override
