@@ -2,7 +2,6 @@ package io.zaldatec.admobbangla603.ZED_PAY_lite;
 
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.component;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.firebase;
-import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.idle;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.shown;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.tap;
 import static org.junit.Assert.assertEquals;
@@ -27,7 +26,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -38,9 +36,7 @@ public class HOMETest {
 
     HOME start(String number) {
         RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("NUMBER", number).commit();
-        home = Robolectric.buildActivity(HOME.class).setup().get();
-        idle();
-        return home;
+        return home = Screens.open(HOME.class);
     }
 
     void account(String number, String name, Object balance, String type, String deactivated) {

@@ -4,7 +4,7 @@ import static io.zaldatec.admobbangla603.ZED_PAY_lite.ContactScreensTest.rows;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.ContactScreensTest.texts;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.component;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.firebase;
-import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.idle;
+import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.open;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.shown;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.tap;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.type;
@@ -25,18 +25,11 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
-    static <T extends Form> T open(Class<T> screen) {
-        T form = Robolectric.buildActivity(screen).setup().get();
-        idle();
-        return form;
-    }
-
     static String clip(Form form) {
         return form.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
     }

@@ -24,7 +24,6 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -46,9 +45,7 @@ public class LOGINTest {
     }
 
     LOGIN start() {
-        login = Robolectric.buildActivity(LOGIN.class).setup().get();
-        idle();
-        return login;
+        return login = Screens.open(LOGIN.class);
     }
 
     void account(String number, String pin, String device, String code) {

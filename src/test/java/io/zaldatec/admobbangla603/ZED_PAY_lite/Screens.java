@@ -11,8 +11,17 @@ import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.SimpleSymbol;
 
+import org.robolectric.Robolectric;
+
 /** What a person does on a screen: find a component by name, type, tap, and let the main looper run. */
 final class Screens {
+    /** Launches the screen and lets its Initialize answers arrive. */
+    static <T extends Form> T open(Class<T> screen) {
+        T form = Robolectric.buildActivity(screen).setup().get();
+        idle();
+        return form;
+    }
+
     static Object component(Form form, String name) {
         return form.lookupInFormEnvironment(new SimpleSymbol(name));
     }
