@@ -129,7 +129,10 @@ public class runtime extends ModuleBody {
             return (Number) x;
         }
         String text = String.valueOf(x).trim();
-        return text.matches("-?\\d+") ? Long.valueOf(text) : Double.valueOf(text);
+        if (!text.matches("[-+]?\\d+(\\.\\d+)?([eE][-+]?\\d+)?")) {
+            throw new NumberFormatException("Not a decimal numeral: " + text);
+        }
+        return text.matches("[-+]?\\d+") ? Long.valueOf(text) : Double.valueOf(text);
     }
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {

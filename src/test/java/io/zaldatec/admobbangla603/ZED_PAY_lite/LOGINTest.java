@@ -78,7 +78,7 @@ public class LOGINTest {
         start();
         account("01710000001", "1234", "phone-1", "777");
         assertFalse(shown(login, "NUMBER_CONTINUE_Card_View"));
-        type(login, "Number_Text_Box", "0171x");
+        type(login, "Number_Text_Box", "0171f");
         assertFalse(shown(login, "NUMBER_CONTINUE_Card_View"));
         numberAndOtp("01710000001");
         assertEquals("01710000001", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
