@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import com.android.providers.contacts.ContactsProvider;
 import com.google.appinventor.components.runtime.Firebase_Database;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.List_View_Image_and_Text;
+import com.leo.contact.LeoContactList;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -26,16 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import com.leo.contact.LeoContactListTest;
-
 @RunWith(RobolectricTestRunner.class)
 public class ContactScreensTest {
     @Before
     public void contacts() {
         Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
-        LeoContactListTest.insert(RuntimeEnvironment.getApplication().getContentResolver(), "Zia", "0199");
-        LeoContactListTest.insert(RuntimeEnvironment.getApplication().getContentResolver(), "Amin", "0111");
-        LeoContactListTest.insert(RuntimeEnvironment.getApplication().getContentResolver(), "Rana", "0122");
+        Screens.insert("Zia", "0199");
+        Screens.insert("Amin", "0111");
+        Screens.insert("Rana", "0122");
     }
 
     static ViewGroup rows(Form form) {
@@ -58,6 +58,21 @@ public class ContactScreensTest {
             Form form = Robolectric.buildActivity(screen).setup().get();
             assertEquals(screen.getSimpleName(), Arrays.asList("Amin 0111", "Rana 0122", "Zia 0199"), texts(rows(form)));
         }
+    }
+
+    @Test
+    public void aRepeatedNumberIsListedOnceAndEachCallReadsTheContactsAfresh() {
+        Screens.insert("Dan", "0111");
+        Screens.insert("Bob", "011");
+        B_SEND_MONEY_Screen form = Screens.open(B_SEND_MONEY_Screen.class);
+        assertEquals(Arrays.asList("Amin 0111", "Bob 011", "Rana 0122", "Zia 0199"), texts(rows(form)));
+
+        RuntimeEnvironment.getApplication().getContentResolver().delete(Phone.CONTENT_URI, Phone.DISPLAY_NAME + " = ?", new String[] {"Amin"});
+        Screens.insert("Abe", "0777");
+        LeoContactList contacts = (LeoContactList) Screens.component(form, "LeoContactList1");
+        contacts.GetContactList();
+        assertEquals(Arrays.asList("Abe", "Bob", "Dan", "Rana", "Zia"), contacts.NameList());
+        assertEquals(Arrays.asList("0777", "011", "0111", "0122", "0199"), contacts.NumberList());
     }
 
     @Test

@@ -2,7 +2,9 @@ package io.zaldatec.admobbangla603.ZED_PAY_lite;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.os.Looper;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -12,6 +14,7 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.SimpleSymbol;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** What a person does on a screen: find a component by name, type, tap, and let the main looper run. */
 final class Screens {
@@ -41,6 +44,14 @@ final class Screens {
     static void tap(Form form, String name) {
         ((AndroidViewComponent) component(form, name)).getView().performClick();
         idle();
+    }
+
+    /** Adds a phone entry to the device's contacts. */
+    static void insert(String name, String number) {
+        ContentValues row = new ContentValues();
+        row.put(Phone.DISPLAY_NAME, name);
+        row.put(Phone.NUMBER, number);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(Phone.CONTENT_URI, row);
     }
 
     static void idle() {
