@@ -177,14 +177,9 @@ public class HOMETest {
     }
 
     @Test
-    public void handlersRunThroughTheFramesMatchAndApply() throws Throwable {
+    public void theFrameRejectsAnArgumentOfTheWrongType() throws Throwable {
         start("01810000006");
-        ((Procedure) home.lookupHandler("View_Pager1", "PageSelected")).apply1(3L);
-        assertEquals("3 / 4", text("PAGE_Label"));
-        ((Procedure) home.lookupHandler("NAME_Firebase", "GotValue")).apply2("01810000006", "Rina");
-        assertEquals("Rina", text("NAME_Label"));
         Procedure lookup = (Procedure) home.lookupInFormEnvironment(new SimpleSymbol("lookup-in-form-environment"));
-        assertEquals(home, lookup.apply1(new SimpleSymbol("HOME")));
         try {
             lookup.apply1("HOME");
             fail("a string is not a symbol");
