@@ -24,8 +24,4 @@ public class LList extends ArrayList<Object> {
     public static LList list3(Object a, Object b, Object c) {
         return new LList(Arrays.asList(a, b, c));
     }
-
-    public static LList list4(Object a, Object b, Object c, Object d) {
-        return new LList(Arrays.asList(a, b, c, d));
-    }
 }

@@ -21,8 +21,4 @@ public abstract class Procedure {
     public Object apply1(Object a) throws Throwable {
         return applyN(new Object[] {a});
     }
-
-    public Object apply2(Object a, Object b) throws Throwable {
-        return applyN(new Object[] {a, b});
-    }
 }

@@ -2,5 +2,5 @@
 package com.google.appinventor.components.annotations;
 
 public enum PropertyCategory {
-    BEHAVIOR, APPEARANCE, UNSET
+    BEHAVIOR, UNSET
 }

@@ -38,10 +38,6 @@ public class Text_Box extends AndroidViewComponent {
         return view.getText().toString();
     }
 
-    public void Text(String text) {
-        view.setText(text);
-    }
-
     public void Hint(String hint) {
         view.setHint(hint);
     }
