@@ -1,20 +1,15 @@
 package io.zaldatec.admobbangla603.ZED_PAY_lite;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.android.providers.contacts.ContactsProvider;
-import com.google.appinventor.components.runtime.Firebase_Database;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.List_View_Image_and_Text;
 import com.leo.contact.LeoContactList;
-
-import gnu.mapping.SimpleSymbol;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +34,7 @@ public class ContactScreensTest {
     }
 
     static ViewGroup rows(Form form) {
-        return (ViewGroup) ((List_View_Image_and_Text) form.lookupInFormEnvironment(new SimpleSymbol("List_View_Image_and_Text1"))).getView();
+        return (ViewGroup) ((AndroidViewComponent) Screens.component(form, "List_View_Image_and_Text1")).getView();
     }
 
     /** Each row's title and subtitle, as the screen shows them. */
@@ -55,7 +50,7 @@ public class ContactScreensTest {
     @Test
     public void eachContactScreenListsTheContactsSortedByName() {
         for (Class<? extends Form> screen : Arrays.asList(B_SEND_MONEY_Screen.class, NAGAD_SEND_MONEY.class, MALAYSIA_TOPUP.class, Z_2_Z.class)) {
-            Form form = Robolectric.buildActivity(screen).setup().get();
+            Form form = Screens.open(screen);
             assertEquals(screen.getSimpleName(), Arrays.asList("Amin 0111", "Rana 0122", "Zia 0199"), texts(rows(form)));
         }
     }
@@ -77,14 +72,13 @@ public class ContactScreensTest {
 
     @Test
     public void z2zTellsAgentPersonalAndUnknownNumbersApart() {
-        Z_2_Z form = Robolectric.buildActivity(Z_2_Z.class).setup().get();
-        Firebase_Database accountType = (Firebase_Database) form.lookupInFormEnvironment(new SimpleSymbol("ACCOUNT_TYPE_Firebase"));
-        accountType.StoreValue("0111", "AGENT");
-        accountType.StoreValue("0122", "PERSONAL");
+        Z_2_Z form = Screens.open(Z_2_Z.class);
+        Screens.firebase(form, "ACCOUNT_TYPE_Firebase").StoreValue("0111", "AGENT");
+        Screens.firebase(form, "ACCOUNT_TYPE_Firebase").StoreValue("0122", "PERSONAL");
         String[] said = new String[3];
         for (int i = 0; i < 3; i++) {
             rows(form).getChildAt(i).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Screens.idle();
             said[i] = ShadowToast.getTextOfLatestToast();
         }
         assertEquals(Arrays.asList("Ready to send: 0111 is a AGENT account", "Ready to send: 0122 is a PERSONAL account", "0199 is not a ZED PAY account"), Arrays.asList(said));

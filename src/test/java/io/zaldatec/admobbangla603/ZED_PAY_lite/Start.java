@@ -1,8 +1,5 @@
 package io.zaldatec.admobbangla603.ZED_PAY_lite;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,8 +22,7 @@ public class Start {
     @Test
     public void start() {
         Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
-        LOGIN login = Robolectric.buildActivity(LOGIN.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        LOGIN login = Screens.open(LOGIN.class);
         System.out.println("== " + login.getTitle());
         print(login.getWindow().getDecorView());
         if (ShadowToast.getLatestToast() != null) {
