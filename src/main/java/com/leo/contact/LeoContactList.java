@@ -14,8 +14,10 @@ import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.util.ElementsUtil;
 import com.google.appinventor.components.runtime.util.YailList;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Nonvisible extension that reads the device's phone entries and returns parallel lists of names
@@ -30,7 +32,10 @@ import com.google.appinventor.components.runtime.util.YailList;
 @UsesPermissions(permissionNames = "android.permission.READ_CONTACTS")
 @SimpleObject(external = true)
 public class LeoContactList extends AndroidNonvisibleComponent {
-    /** Comma-joined accumulators, cleared at the start of each GetContactList call. */
+    /**
+     * Comma-joined text of the accepted names and numbers, cleared at the start of each
+     * GetContactList call. The lists are built entry by entry, since a name or number may hold a comma.
+     */
     String Gname="";
     String Gnumber="";
     YailList Lname=YailList.makeEmptyList();
@@ -46,6 +51,8 @@ public class LeoContactList extends AndroidNonvisibleComponent {
     public void GetContactList(){
         Gname="";
         Gnumber="";
+        List<String> names=new ArrayList<>();
+        List<String> numbers=new ArrayList<>();
 
         // Rows come sorted by display name, so the returned lists are in that order.
         Cursor phones = container.$context().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
@@ -57,7 +64,9 @@ public class LeoContactList extends AndroidNonvisibleComponent {
             String name=phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
             String phoneNumber = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
             // A number already in the list, matched whole, is skipped along with its name.
-            if (!("," + Gnumber + ",").contains("," + phoneNumber + ",")) {
+            if (!numbers.contains(phoneNumber)) {
+                names.add(name);
+                numbers.add(phoneNumber);
                 // The first entry gets no leading comma. For example, "Ann"/"123" then "Bob"/"456"
                 // gives "Ann,Bob" and "123,456".
                 if (Gname.equals("")) {
@@ -71,9 +80,9 @@ public class LeoContactList extends AndroidNonvisibleComponent {
         }
         phones.close();
 
-        // The strings are split on commas, so each list has one element per accepted row.
-        Lname = ElementsUtil.elementsFromString(Gname);
-        Lnumber = ElementsUtil.elementsFromString(Gnumber);
+        // Each list has one element per accepted row.
+        Lname = YailList.makeList(names);
+        Lnumber = YailList.makeList(numbers);
         // The properties are updated before the event fires, so handlers can read NameList and
         // NumberList as well.
         GotContactList(Lname,Lnumber);

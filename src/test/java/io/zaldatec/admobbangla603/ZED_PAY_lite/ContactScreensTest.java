@@ -59,15 +59,16 @@ public class ContactScreensTest {
     public void aRepeatedNumberIsListedOnceAndEachCallReadsTheContactsAfresh() {
         Screens.insert("Dan", "0111");
         Screens.insert("Bob", "011");
+        Screens.insert("Khan, Nadia", "0133,5");
         B_SEND_MONEY_Screen form = Screens.open(B_SEND_MONEY_Screen.class);
-        assertEquals(Arrays.asList("Amin 0111", "Bob 011", "Rana 0122", "Zia 0199"), texts(rows(form)));
+        assertEquals(Arrays.asList("Amin 0111", "Bob 011", "Khan, Nadia 0133,5", "Rana 0122", "Zia 0199"), texts(rows(form)));
 
         RuntimeEnvironment.getApplication().getContentResolver().delete(Phone.CONTENT_URI, Phone.DISPLAY_NAME + " = ?", new String[] {"Amin"});
         Screens.insert("Abe", "0777");
         LeoContactList contacts = (LeoContactList) Screens.component(form, "LeoContactList1");
         contacts.GetContactList();
-        assertEquals(Arrays.asList("Abe", "Bob", "Dan", "Rana", "Zia"), contacts.NameList());
-        assertEquals(Arrays.asList("0777", "011", "0111", "0122", "0199"), contacts.NumberList());
+        assertEquals(Arrays.asList("Abe", "Bob", "Dan", "Khan, Nadia", "Rana", "Zia"), contacts.NameList());
+        assertEquals(Arrays.asList("0777", "011", "0111", "0133,5", "0122", "0199"), contacts.NumberList());
     }
 
     @Test
