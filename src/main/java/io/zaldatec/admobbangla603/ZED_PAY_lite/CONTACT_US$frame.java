@@ -789,31 +789,28 @@ public class CONTACT_US$frame extends ModuleBody {
                     if (selector != 15) {
                         return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
                     }
-                    // Selector 15 checks only the first three arguments. value4 is stored
-                    // unchecked.
-                    if (!(value1 instanceof CONTACT_US)) {
+                    // Selector 15 checks only the first two arguments, the component and the
+                    // event name. value3 and value4 are stored unchecked.
+                    if (!(value1 instanceof Component)) {
                         return -786431;
                     }
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         // Each position has its own rejection code: -786431 for the first
                         // argument, -786430 for the second, and so on.
                         return -786430;
                     }
                     callContext.value2 = value2;
-                    if (!(value3 instanceof String)) {
-                        return -786429;
-                    }
                     callContext.value3 = value3;
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
-                } else if (!(value1 instanceof CONTACT_US)) {
+                } else if (!(value1 instanceof Component)) {
                     return -786431;
                 } else {
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = value2;
@@ -821,7 +818,7 @@ public class CONTACT_US$frame extends ModuleBody {
                         return -786429;
                     }
                     callContext.value3 = value3;
-                    if (!(value4 instanceof String)) {
+                    if (!(value4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = value4;

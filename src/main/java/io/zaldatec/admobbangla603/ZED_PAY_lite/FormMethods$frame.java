@@ -236,11 +236,11 @@ public class FormMethods$frame<F extends Form> extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 14:
-			if (!this.$main.getClass().isInstance(arg1)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			} else {
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				} else {
 					ctx.value2 = arg2;
@@ -248,7 +248,7 @@ public class FormMethods$frame<F extends Form> extends ModuleBody {
 						return -786429;
 					} else {
 						ctx.value3 = arg3;
-						if (!(arg4 instanceof String)) {
+						if (!(arg4 instanceof Object[])) {
 							return -786428;
 						} else {
 							ctx.value4 = arg4;
@@ -260,23 +260,19 @@ public class FormMethods$frame<F extends Form> extends ModuleBody {
 				}
 			}
 		case 15:
-			if (!this.$main.getClass().isInstance(arg1)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			} else {
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				} else {
 					ctx.value2 = arg2;
-					if (!(arg3 instanceof String)) {
-						return -786429;
-					} else {
-						ctx.value3 = arg3;
-						ctx.value4 = arg4;
-						ctx.proc = proc;
-						ctx.pc = 4;
-						return 0;
-					}
+					ctx.value3 = arg3;
+					ctx.value4 = arg4;
+					ctx.proc = proc;
+					ctx.pc = 4;
+					return 0;
 				}
 			}
 		}

@@ -5099,14 +5099,14 @@ public class HOME$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             }
-            // Selector 14 needs all four arguments typed: HOME, Component, String and String, in
-            // that order.
+            // Selector 14 needs all four arguments typed: Component, String, String and Object[],
+            // in that order.
             case 14: {
-                if (!(value1 instanceof HOME)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // The reject code rises by one for each argument position: -786431 for the
                     // first, -786430 for the second, -786429 for the third and -786428 for the
                     // fourth. The caller can tell from the code which argument failed.
@@ -5117,7 +5117,7 @@ public class HOME$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -5125,23 +5125,20 @@ public class HOME$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             }
-            // Selector 15 tests the first three arguments the same way as selector 14. It does not
-            // test the fourth.
+            // Selector 15 tests the first two arguments the same way as selector 14. It does not
+            // test the flag or the fourth.
             case 15: {
-                if (!(value1 instanceof HOME)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
-                // The fourth argument is stored here with no instanceof test. Any value, including
-                // null, is accepted at this step.
+                // The third and fourth arguments are stored here with no instanceof test. Any
+                // value, including null, is accepted at this step.
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

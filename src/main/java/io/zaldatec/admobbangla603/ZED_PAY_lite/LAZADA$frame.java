@@ -349,11 +349,11 @@ public class LAZADA$frame extends ModuleBody {
       // Each failed check returns a different code, one higher for each later argument. Arguments
       // after the failing one are not stored.
       case 14:
-        if (!(arg1 instanceof LAZADA)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -361,7 +361,7 @@ public class LAZADA$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
@@ -369,17 +369,14 @@ public class LAZADA$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof LAZADA)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = arg3;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;

@@ -1944,14 +1944,14 @@ public class LOGIN$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 14:
-			if (!(arg1 instanceof LOGIN)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			} else {
 				// Each argument is stored before the next one is tested, so a rejected call can
 				// leave earlier ctx.valueN fields filled. Only the return code tells whether the
 				// match succeeded.
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				} else {
 					ctx.value2 = arg2;
@@ -1959,7 +1959,7 @@ public class LOGIN$frame extends ModuleBody {
 						return -786429;
 					} else {
 						ctx.value3 = arg3;
-						if (!(arg4 instanceof String)) {
+						if (!(arg4 instanceof Object[])) {
 							return -786428;
 						} else {
 							ctx.value4 = arg4;
@@ -1970,25 +1970,21 @@ public class LOGIN$frame extends ModuleBody {
 					}
 				}
 			}
-		// Only the first three arguments are tested. arg4 is stored whatever its type.
+		// Only the first two arguments are tested. arg3 and arg4 are stored whatever their type.
 		case 15:
-			if (!(arg1 instanceof LOGIN)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			} else {
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				} else {
 					ctx.value2 = arg2;
-					if (!(arg3 instanceof String)) {
-						return -786429;
-					} else {
-						ctx.value3 = arg3;
-						ctx.value4 = arg4;
-						ctx.proc = proc;
-						ctx.pc = 4;
-						return 0;
-					}
+					ctx.value3 = arg3;
+					ctx.value4 = arg4;
+					ctx.proc = proc;
+					ctx.pc = 4;
+					return 0;
 				}
 			}
 		case 278:

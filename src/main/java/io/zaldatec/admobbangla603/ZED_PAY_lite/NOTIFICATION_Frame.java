@@ -417,11 +417,11 @@ public class NOTIFICATION_Frame extends ModuleBody {
         int i = moduleMethod.selector;
         if (i != 9) {
             if (i == 14) {
-                if (!(obj instanceof NOTIFICATION)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -429,23 +429,20 @@ public class NOTIFICATION_Frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
             } else if (i != 15) {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             } else {
-                if (!(obj instanceof NOTIFICATION)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
             }
             callContext.value4 = obj4;

@@ -48,10 +48,11 @@ public class ContactScreensTest {
     }
 
     @Test
-    public void eachContactScreenListsTheContactsSortedByName() {
+    public void eachContactScreenListsTheContactsSortedByName() throws Throwable {
         for (Class<? extends Form> screen : Arrays.asList(B_SEND_MONEY_Screen.class, NAGAD_SEND_MONEY.class, MALAYSIA_TOPUP.class, Z_2_Z.class)) {
             Form form = Screens.open(screen);
             assertEquals(screen.getSimpleName(), Arrays.asList("Amin 0111", "Rana 0122", "Zia 0199"), texts(rows(form)));
+            assertEquals(Boolean.TRUE, Screens.dispatch(form, screen.getSimpleName(), "Initialize"));
         }
     }
 

@@ -1,6 +1,7 @@
 package io.zaldatec.admobbangla603.ZED_PAY_lite;
 
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.component;
+import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.dispatch;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.firebase;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.shown;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.tap;
@@ -89,9 +90,11 @@ public class HOMETest {
     }
 
     @Test
-    public void cardsOpenScreensAndAMissingScreenIsReported() {
+    public void cardsOpenScreensAndAMissingScreenIsReported() throws Throwable {
         start("01810000002");
         tap(home, "Z2Z_Card_View");
+        assertEquals(".Z_2_Z", started());
+        assertEquals(Boolean.TRUE, dispatch(home, "Z2Z_Card_View", "Click"));
         assertEquals(".Z_2_Z", started());
         tap(home, "MY_TOPUP_Card_View");
         assertEquals(".MALAYSIA_TOPUP", started());

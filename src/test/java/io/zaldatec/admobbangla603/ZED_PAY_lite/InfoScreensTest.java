@@ -3,6 +3,7 @@ package io.zaldatec.admobbangla603.ZED_PAY_lite;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.ContactScreensTest.rows;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.ContactScreensTest.texts;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.component;
+import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.dispatch;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.firebase;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.open;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.shown;
@@ -35,7 +36,7 @@ public class InfoScreensTest {
     }
 
     @Test
-    public void contactUsShowsDialsWritesAndCopies() {
+    public void contactUsShowsDialsWritesAndCopies() throws Throwable {
         CONTACT_US seed = open(CONTACT_US.class);
         firebase(seed, "NUMBER_Firebase").StoreValue("NUMBER", "+60123456789");
         firebase(seed, "NUMBER_Firebase").StoreValue("EMAIL", "help@zedpay.example");
@@ -49,6 +50,8 @@ public class InfoScreensTest {
         tap(form, "NUMBER_Card_View");
         Intent dial = shadowOf(form).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL + " tel:+60123456789", dial.getAction() + " " + dial.getDataString());
+        assertEquals(Boolean.TRUE, dispatch(form, "NUMBER_Card_View", "Click"));
+        assertEquals(dial.getDataString(), shadowOf(form).getNextStartedActivity().getDataString());
         tap(form, "EMAIL_Card_View");
         Intent mail = shadowOf(form).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO + " mailto:help@zedpay.example", mail.getAction() + " " + mail.getDataString());
@@ -66,7 +69,7 @@ public class InfoScreensTest {
     }
 
     @Test
-    public void lazadaListsFiltersAndOpensAProduct() {
+    public void lazadaListsFiltersAndOpensAProduct() throws Throwable {
         LAZADA seed = open(LAZADA.class);
         firebase(seed, "LIST_1_Firebase").StoreValue("Rice cooker", "https://lazada.example/rice-cooker");
         firebase(seed, "LIST_1_Firebase").StoreValue("Phone case", "https://lazada.example/phone-case");
@@ -86,12 +89,13 @@ public class InfoScreensTest {
         assertEquals(Intent.ACTION_VIEW + " https://lazada.example/rice-cooker", view.getAction() + " " + view.getDataString());
         tap(form, "BACK_Card_View");
         assertFalse(shown(form, "DETAIL_Arrangement"));
+        assertEquals(Boolean.TRUE, dispatch(form, "BACK_Card_View", "Click"));
         tap(form, "BACK_Label");
         assertTrue(form.isFinishing());
     }
 
     @Test
-    public void notificationListsNoticesAndShowsWhatThePushServiceDelivers() {
+    public void notificationListsNoticesAndShowsWhatThePushServiceDelivers() throws Throwable {
         NOTIFICATION seed = open(NOTIFICATION.class);
         firebase(seed, "NOTICE_Firebase").StoreValue("Eid offer", "Free transfers this week");
         NOTIFICATION form = open(NOTIFICATION.class);
@@ -105,5 +109,6 @@ public class InfoScreensTest {
         assertEquals("Push subscribed: false", ((Label) component(form, "SUBSCRIPTION_Label")).Text());
         tap(form, "BACK_Label");
         assertTrue(form.isFinishing());
+        assertEquals(Boolean.TRUE, dispatch(form, "BACK_Label", "Click"));
     }
 }

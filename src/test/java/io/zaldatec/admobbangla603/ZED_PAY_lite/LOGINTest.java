@@ -1,5 +1,6 @@
 package io.zaldatec.admobbangla603.ZED_PAY_lite;
 
+import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.dispatch;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.firebase;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.idle;
 import static io.zaldatec.admobbangla603.ZED_PAY_lite.Screens.shown;
@@ -175,7 +176,7 @@ public class LOGINTest {
     }
 
     @Test
-    public void aNewerVersionShowsTheUpdateDialog() {
+    public void aNewerVersionShowsTheUpdateDialog() throws Throwable {
         start();
         assertFalse(shown(login, "UPDATE_Arrangement"));
         firebase(login, "UPDATE_Firebase").StoreValue("VERSION", 3);
@@ -187,6 +188,7 @@ public class LOGINTest {
         assertEquals("market://details?id=io.zaldatec.admobbangla603.ZED_PAY_lite", store.getDataString());
         tap(login, "CANCEL_Card_View");
         assertFalse(shown(login, "UPDATE_Arrangement"));
+        assertEquals(Boolean.TRUE, dispatch(login, "CANCEL_Card_View", "Click"));
         firebase(login, "UPDATE_Firebase").StoreValue("VERSION", 2);
     }
 

@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Firebase_Database;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
 import org.robolectric.Robolectric;
@@ -44,6 +45,18 @@ final class Screens {
     static void tap(Form form, String name) {
         ((AndroidViewComponent) component(form, name)).getView().performClick();
         idle();
+    }
+
+    /**
+     * Raises a component's event as Scheme code does, through the screen's dispatchEvent and then
+     * dispatchGenericEvent procedures; answers whether a handler ran.
+     */
+    static Object dispatch(Form form, String name, String event) throws Throwable {
+        Object[] call = {component(form, name), name, event, new Object[0]};
+        Object handled = ((Procedure) component(form, "dispatchEvent")).applyN(call);
+        ((Procedure) component(form, "dispatchGenericEvent")).applyN(new Object[] {call[0], event, handled == Boolean.TRUE ? Boolean.FALSE : Boolean.TRUE, call[3]});
+        idle();
+        return handled;
     }
 
     /** Adds a phone entry to the device's contacts. */
