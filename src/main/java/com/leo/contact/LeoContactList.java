@@ -32,12 +32,6 @@ import java.util.List;
 @UsesPermissions(permissionNames = "android.permission.READ_CONTACTS")
 @SimpleObject(external = true)
 public class LeoContactList extends AndroidNonvisibleComponent {
-    /**
-     * Comma-joined text of the accepted names and numbers, cleared at the start of each
-     * GetContactList call. The lists are built entry by entry, since a name or number may hold a comma.
-     */
-    String Gname="";
-    String Gnumber="";
     YailList Lname=YailList.makeEmptyList();
     YailList Lnumber=YailList.makeEmptyList();
     private ComponentContainer container;
@@ -49,8 +43,7 @@ public class LeoContactList extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "To Get Contact List. It call GotContactList Event.")
     public void GetContactList(){
-        Gname="";
-        Gnumber="";
+        // Built entry by entry and afresh on each call, since a name or number may hold a comma.
         List<String> names=new ArrayList<>();
         List<String> numbers=new ArrayList<>();
 
@@ -67,15 +60,6 @@ public class LeoContactList extends AndroidNonvisibleComponent {
             if (!numbers.contains(phoneNumber)) {
                 names.add(name);
                 numbers.add(phoneNumber);
-                // The first entry gets no leading comma. For example, "Ann"/"123" then "Bob"/"456"
-                // gives "Ann,Bob" and "123,456".
-                if (Gname.equals("")) {
-                    Gname+=""+name;
-                    Gnumber+=""+phoneNumber;
-                } else {
-                    Gname +=  ","+name;
-                    Gnumber += "," + phoneNumber;
-                }
             }
         }
         phones.close();
