@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -21,21 +20,17 @@ public class B_SEND_MONEY_Screen$frame0 extends ModuleBody {
 
   // Calls the component method with the picture and the name and number found at the given index.
   Object addListItem(Object index) throws Throwable {
-    SimpleSymbol simpleSymbol = B_SEND_MONEY_Screen.Lit460;
-    SimpleSymbol simpleSymbol2 = B_SEND_MONEY_Screen.Lit1102;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object names = this.$nameList;
     // A Package value marks an unbound variable. It raises an Unbound Variable runtime error
     // naming the variable instead of being used as the list.
     Object nameListValue = names instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(B_SEND_MONEY_Screen.Lit1103), " is not bound in the current context"), "Unbound Variable") : names;
     // The check runs once, and both list reads reuse it.
     boolean indexUnbound = index instanceof Package;
-    Object selectedName = runtime.callYailPrimitive(moduleMethod, LList.list2(nameListValue, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(B_SEND_MONEY_Screen.Lit1104), " is not bound in the current context"), "Unbound Variable") : index), B_SEND_MONEY_Screen.Lit1105, "select list item");
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object selectedName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(nameListValue, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(B_SEND_MONEY_Screen.Lit1104), " is not bound in the current context"), "Unbound Variable") : index), B_SEND_MONEY_Screen.Lit1105, "select list item");
     Object numbers = this.$numberList;
     // Names and numbers are read at the same index, so entry i of one list must belong with entry
     // i of the other. The picture name is fixed.
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3("ZED_PAY.jpg", selectedName, runtime.callYailPrimitive(moduleMethod2, LList.list2(numbers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(B_SEND_MONEY_Screen.Lit1106), " is not bound in the current context"), "Unbound Variable") : numbers, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(B_SEND_MONEY_Screen.Lit1104), " is not bound in the current context"), "Unbound Variable") : index), B_SEND_MONEY_Screen.Lit1107, "select list item")), B_SEND_MONEY_Screen.Lit1108);
+    return runtime.callComponentMethod(B_SEND_MONEY_Screen.Lit460, B_SEND_MONEY_Screen.Lit1102, LList.list3("ZED_PAY.jpg", selectedName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(numbers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(B_SEND_MONEY_Screen.Lit1106), " is not bound in the current context"), "Unbound Variable") : numbers, indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(B_SEND_MONEY_Screen.Lit1104), " is not bound in the current context"), "Unbound Variable") : index), B_SEND_MONEY_Screen.Lit1107, "select list item")), B_SEND_MONEY_Screen.Lit1108);
   }
 
   @Override

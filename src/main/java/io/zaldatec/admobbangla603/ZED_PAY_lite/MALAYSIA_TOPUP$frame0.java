@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -20,12 +19,7 @@ public class MALAYSIA_TOPUP$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn248 = new ModuleMethod(this, 1, null, 4097);
 
     // A Package value marks a variable that is not bound in the current context.
-    Object buildItem(Object index) throws Throwable {
-        SimpleSymbol lexical = MALAYSIA_TOPUP.Lit235;
-        SimpleSymbol lexical2 = MALAYSIA_TOPUP.Lit867;
-        Object[] items = new Object[3];
-        items[0] = "ZED_PAY.jpg";
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object addListItem(Object index) throws Throwable {
         Object nameValue = this.$nameList;
         if (nameValue instanceof Package) {
             nameValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MALAYSIA_TOPUP.Lit868), " is not bound in the current context"), "Unbound Variable");
@@ -36,8 +30,7 @@ public class MALAYSIA_TOPUP$frame0 extends ModuleBody {
         }
         // The same index selects from both lists, so entry i of the name list pairs with entry i
         // of the number list; the lists must line up position by position.
-        items[1] = runtime.callYailPrimitive(getItem, LList.list2(nameValue, indexValue), MALAYSIA_TOPUP.Lit870, "select list item");
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(nameValue, indexValue), MALAYSIA_TOPUP.Lit870, "select list item");
         Object numberValue = this.$numberList;
         if (numberValue instanceof Package) {
             numberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MALAYSIA_TOPUP.Lit871), " is not bound in the current context"), "Unbound Variable");
@@ -48,10 +41,9 @@ public class MALAYSIA_TOPUP$frame0 extends ModuleBody {
         if (index instanceof Package) {
             indexValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MALAYSIA_TOPUP.Lit869), " is not bound in the current context"), "Unbound Variable");
         }
-        items[2] = runtime.callYailPrimitive(moduleMethod, LList.list2(numberValue, indexValue), MALAYSIA_TOPUP.Lit872, "select list item");
         // Passes three arguments in a fixed order: the image file name, the selected name, then
         // the selected number.
-        return runtime.callComponentMethod(lexical, lexical2, LList.list3(items[0], items[1], items[2]), MALAYSIA_TOPUP.Lit873);
+        return runtime.callComponentMethod(MALAYSIA_TOPUP.Lit235, MALAYSIA_TOPUP.Lit867, LList.list3("ZED_PAY.jpg", name, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(numberValue, indexValue), MALAYSIA_TOPUP.Lit872, "select list item")), MALAYSIA_TOPUP.Lit873);
     }
 
     public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
@@ -70,6 +62,6 @@ public class MALAYSIA_TOPUP$frame0 extends ModuleBody {
         if (moduleMethod.selector != 1) {
             return super.apply1(moduleMethod, value);
         }
-        return buildItem(value);
+        return addListItem(value);
     }
 }

@@ -15,7 +15,7 @@ public class NAGAD_SEND_MONEY extends Form implements Runnable {
     static final SimpleSymbol Lit3 = new SimpleSymbol("com.leo.contact.LeoContactList");
     static final SimpleSymbol Lit4 = new SimpleSymbol("LeoContactList1");
     static final SimpleSymbol Lit5 = new SimpleSymbol("List_View_Image_and_Text");
-    static final SimpleSymbol NumberFieldRef = new SimpleSymbol("List_View_Image_and_Text1");
+    static final SimpleSymbol Lit460 = new SimpleSymbol("List_View_Image_and_Text1");
     static final SimpleSymbol Lit6 = new SimpleSymbol("Initialize");
     static final SimpleSymbol Lit7 = new SimpleSymbol("GetContactList");
     static final SimpleSymbol Lit8 = new SimpleSymbol("GotContactList");
@@ -47,7 +47,7 @@ public class NAGAD_SEND_MONEY extends Form implements Runnable {
     public void run() {
         addToFormDoAfterCreation(lambda$Fn1);
         addToComponents(Lit0, Lit3, Lit4, Boolean.FALSE);
-        addToComponents(Lit0, Lit5, NumberFieldRef, Boolean.FALSE);
+        addToComponents(Lit0, Lit5, Lit460, Boolean.FALSE);
         addToFormEnvironment(Lit9, NAGAD_SEND_MONEY$Initialize);
         addToEvents(Lit0, Lit6);
         addToFormEnvironment(Lit10, LeoContactList1$GotContactList);
@@ -67,6 +67,6 @@ public class NAGAD_SEND_MONEY extends Form implements Runnable {
         NAGAD_SEND_MONEY_Frame closure = new NAGAD_SEND_MONEY_Frame();
         closure.nameList = $Name;
         closure.numberList = $Number;
-        return runtime.yailForRange(closure.sendSelectedItemMethod, 1L, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.nameList), Lit11, "length of list"), 1L);
+        return runtime.yailForRange(closure.addListItemMethod, 1L, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.nameList), Lit11, "length of list"), 1L);
     }
 }

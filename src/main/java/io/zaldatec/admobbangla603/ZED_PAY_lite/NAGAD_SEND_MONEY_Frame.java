@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -17,44 +16,38 @@ public class NAGAD_SEND_MONEY_Frame extends ModuleBody {
      * 4097 packs the arity as min | (max << 12), that is 1 | (1 << 12), so the method takes
      * exactly one argument.
      */
-    final ModuleMethod sendSelectedItemMethod = new ModuleMethod(this, 1, null, 4097);
+    final ModuleMethod addListItemMethod = new ModuleMethod(this, 1, null, 4097);
 
     // Looks up the name and number at the given index and passes them, with the image file, to the component method.
-    Object sendSelectedItem(Object item) throws Throwable {
-        SimpleSymbol simpleSymbol = NAGAD_SEND_MONEY.NumberFieldRef;
-        SimpleSymbol simpleSymbol2 = NAGAD_SEND_MONEY.Lit1102;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj = this.nameList;
+    Object addListItem(Object index) throws Throwable {
+        Object names = this.nameList;
         // A Package value marks the variable as unbound. A runtime error naming it is signalled
         // before any list is read.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NAGAD_SEND_MONEY.Lit1103), " is not bound in the current context"), "Unbound Variable");
+        if (names instanceof Package) {
+            names = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NAGAD_SEND_MONEY.Lit1103), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj2 = obj;
-        Object obj3 = item;
-        if (item instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NAGAD_SEND_MONEY.Lit1104), " is not bound in the current context"), "Unbound Variable");
+        Object nameIndex = index;
+        if (index instanceof Package) {
+            nameIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NAGAD_SEND_MONEY.Lit1104), " is not bound in the current context"), "Unbound Variable");
         }
         // The name is selected before the number, so a bad nameList or index fails on the name
         // lookup first.
-        Object obj4 = runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, obj3), NAGAD_SEND_MONEY.Lit1105, "select list item");
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj5 = this.numberList;
-        if (obj5 instanceof Package) {
-            obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NAGAD_SEND_MONEY.Lit1106), " is not bound in the current context"), "Unbound Variable");
+        Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(names, nameIndex), NAGAD_SEND_MONEY.Lit1105, "select list item");
+        Object numbers = this.numberList;
+        if (numbers instanceof Package) {
+            numbers = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NAGAD_SEND_MONEY.Lit1106), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj6 = obj5;
-        Object obj7 = item;
-        if (item instanceof Package) {
-            obj7 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NAGAD_SEND_MONEY.Lit1104), " is not bound in the current context"), "Unbound Variable");
+        Object numberIndex = index;
+        if (index instanceof Package) {
+            numberIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NAGAD_SEND_MONEY.Lit1104), " is not bound in the current context"), "Unbound Variable");
         }
         // The argument order to the component method is fixed: image file, then name, then number.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3("ZED_PAY.jpg", obj4, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj6, obj7), NAGAD_SEND_MONEY.Lit1107, "select list item")), NAGAD_SEND_MONEY.Lit1108);
+        return runtime.callComponentMethod(NAGAD_SEND_MONEY.Lit460, NAGAD_SEND_MONEY.Lit1102, LList.list3("ZED_PAY.jpg", name, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(numbers, numberIndex), NAGAD_SEND_MONEY.Lit1107, "select list item")), NAGAD_SEND_MONEY.Lit1108);
     }
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 1 ? sendSelectedItem(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 1 ? addListItem(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override
