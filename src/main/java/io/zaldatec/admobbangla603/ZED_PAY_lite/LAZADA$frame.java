@@ -32,7 +32,6 @@ public class LAZADA$frame extends ModuleBody {
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 4:
-        LAZADA lazada = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
@@ -41,9 +40,8 @@ public class LAZADA$frame extends ModuleBody {
           // failed the cast.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return lazada.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 6:
-        LAZADA lazada2 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) arg;
@@ -52,7 +50,7 @@ public class LAZADA$frame extends ModuleBody {
         }
         // Returns the shared Boolean constants because apply1 must return an Object. Callers that
         // compare by identity, as case 15 does with Boolean.FALSE, see the expected value.
-        return lazada2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
@@ -156,35 +154,32 @@ public class LAZADA$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 3:
-        LAZADA lazada = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        lazada.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       // Selector 4 is also handled in apply1. The arity of the call decides which
       // lookupInFormEnvironment form runs, so both cases must stay in place.
       case 4:
-        LAZADA lazada2 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return lazada2.lookupInFormEnvironment(symbol2, arg2);
+        return this.$main.lookupInFormEnvironment(symbol2, arg2);
       case 7:
-        LAZADA lazada3 = this.$main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        lazada3.addToGlobalVarEnvironment(symbol3, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol3, arg2);
         return Values.empty;
       case 8:
         this.$main.addToEvents(arg1, arg2);
@@ -270,7 +265,6 @@ public class LAZADA$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14:
-        LAZADA lazada = this.$main;
         Component component;
         // Each argument is cast in order, so the first bad one is reported and the later ones are
         // not examined.
@@ -297,9 +291,8 @@ public class LAZADA$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return lazada.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-        LAZADA lazada2 = this.$main;
         Component component2;
         try {
           component2 = (Component) arg1;
@@ -312,21 +305,15 @@ public class LAZADA$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        Boolean notHandled;
-        try {
-          // Only identity with the Boolean.FALSE constant gives false. Null, any other object, or
-          // a separately created Boolean holding false all count as true.
-          notHandled = arg3 == Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
         Object[] genericArgs;
         try {
           genericArgs = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        lazada2.dispatchGenericEvent(component2, genericEventName, notHandled.booleanValue(), genericArgs);
+        // Only identity with the Boolean.FALSE constant gives false. Null, any other object, or
+        // a separately created Boolean holding false all count as true.
+        this.$main.dispatchGenericEvent(component2, genericEventName, arg3 != Boolean.FALSE, genericArgs);
         return Values.empty;
       case 71:
         return this.$main.List_View_Image_and_Text1$Click(arg1, arg2, arg3, arg4);

@@ -1671,7 +1671,6 @@ public class LOGIN$frame extends ModuleBody {
 		// form is in apply2. Removing either entry drops one call shape while the other keeps
 		// working.
 		case 4: {
-			LOGIN $this = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
@@ -1681,10 +1680,9 @@ public class LOGIN$frame extends ModuleBody {
 				// not the Java method.
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return $this.lookupInFormEnvironment(symbol);
+			return this.$main.lookupInFormEnvironment(symbol);
 		}
 		case 6: {
-			LOGIN $this = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
@@ -1694,7 +1692,7 @@ public class LOGIN$frame extends ModuleBody {
 			// Returns the shared Boolean constants instead of boxing a new object. Identity
 			// comparisons against Boolean.FALSE, like the one in dispatchGenericEvent's case, then
 			// read the result correctly.
-			return $this.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 11:
 			this.$main.addToFormDoAfterCreation(arg1);
@@ -1713,37 +1711,34 @@ public class LOGIN$frame extends ModuleBody {
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
 		switch (method.selector) {
 		case 3: {
-			LOGIN $this = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			$this.addToFormEnvironment(symbol, arg2);
+			this.$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		// Two-argument form of selector 4. The second value is passed straight to
 		// lookupInFormEnvironment.
 		case 4: {
-			LOGIN $this = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return $this.lookupInFormEnvironment(symbol, arg2);
+			return this.$main.lookupInFormEnvironment(symbol, arg2);
 		}
 		case 7: {
-			LOGIN $this = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			$this.addToGlobalVarEnvironment(symbol, arg2);
+			this.$main.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		// Unlike 3, 4 and 7, these take arg1 without a type check, both here and in match2.
@@ -1863,14 +1858,12 @@ public class LOGIN$frame extends ModuleBody {
 		// Selector 9 passes all four values through unchecked, and match4 also accepts any types
 		// for it.
 		case 9: {
-			LOGIN $this = this.$main;
-			$this.addToComponents(arg1, arg2, arg3, arg4);
+			this.$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		}
 		// The four casts run in argument order. The first failing cast decides which position the
 		// WrongType reports.
 		case 14: {
-			LOGIN $this = this.$main;
 			Component component;
 			try {
 				component = (Component) arg1;
@@ -1896,11 +1889,9 @@ public class LOGIN$frame extends ModuleBody {
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
 			// Boxed as a shared constant for the same reason as in apply1.
-			boolean result = $this.dispatchEvent(component, componentName, eventName, args);
-			return result ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 15: {
-			LOGIN $this = this.$main;
 			Component component;
 			try {
 				component = (Component) arg1;
@@ -1922,7 +1913,7 @@ public class LOGIN$frame extends ModuleBody {
 			// Only the Boolean.FALSE constant counts as false here, following Scheme truth rules.
 			// Null, zero or any other object passed as arg3 becomes true. The test is by identity,
 			// so a separately allocated Boolean holding false would also read as true.
-			$this.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+			this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
 			return Values.empty;
 		}
 		// The location handler receives four raw values with no type checks, here or in match4.

@@ -132,7 +132,6 @@ public class NOTIFICATION_Frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        NOTIFICATION notification;
         Symbol symbol;
         int i = moduleMethod.selector;
         if (i != 1) {
@@ -165,7 +164,6 @@ public class NOTIFICATION_Frame extends ModuleBody {
                             return NOTIFICATION.lambda22proc(obj);
                         }
                     } else {
-                        notification = this.owner;
                         try {
                             symbol = (Symbol) obj;
                         } catch (ClassCastException e) {
@@ -173,7 +171,7 @@ public class NOTIFICATION_Frame extends ModuleBody {
                             // bad argument.
                             throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                         }
-                        if (notification.isBoundInFormEnvironment(symbol)) {
+                        if (this.owner.isBoundInFormEnvironment(symbol)) {
                             return Boolean.TRUE;
                         }
                         return Boolean.FALSE;
@@ -181,13 +179,12 @@ public class NOTIFICATION_Frame extends ModuleBody {
                 } else {
                     // Selector 4 also appears in apply2. The one-argument lookup here and the
                     // two-argument one there are separate calls chosen by argument count.
-                    notification = this.owner;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return notification.lookupInFormEnvironment(symbol);
+                    return this.owner.lookupInFormEnvironment(symbol);
                 }
             } else {
                 this.owner.androidLogForm(obj);
@@ -246,34 +243,30 @@ public class NOTIFICATION_Frame extends ModuleBody {
      */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        NOTIFICATION notification;
         Symbol symbol;
         int i = moduleMethod.selector;
         if (i == 3) {
-            notification = this.owner;
             try {
                 symbol = (Symbol) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, obj);
             }
-            notification.addToFormEnvironment(symbol, obj2);
+            this.owner.addToFormEnvironment(symbol, obj2);
             return Values.empty;
         } else if (i == 4) {
-            notification = this.owner;
             try {
                 symbol = (Symbol) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
-            return notification.lookupInFormEnvironment(symbol, obj2);
+            return this.owner.lookupInFormEnvironment(symbol, obj2);
         } else if (i == 7) {
-            notification = this.owner;
             try {
                 symbol = (Symbol) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, obj);
             }
-            notification.addToGlobalVarEnvironment(symbol, obj2);
+            this.owner.addToGlobalVarEnvironment(symbol, obj2);
             return Values.empty;
         } else if (i == 8) {
             this.owner.addToEvents(obj, obj2);
@@ -347,7 +340,6 @@ public class NOTIFICATION_Frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        NOTIFICATION notification;
         Component component;
         Object[] args;
         int i = moduleMethod.selector;
@@ -359,7 +351,6 @@ public class NOTIFICATION_Frame extends ModuleBody {
             if (i != 15) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-            notification = this.owner;
             try {
                 component = (Component) obj;
             } catch (ClassCastException e) {
@@ -372,17 +363,15 @@ public class NOTIFICATION_Frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
             }
-            // Any value other than false counts as true.
-            boolean flag = obj3 != Boolean.FALSE;
             try {
                 args = (Object[]) obj4;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
             }
-            notification.dispatchGenericEvent(component, eventName, flag, args);
+            // Any value other than false counts as true.
+            this.owner.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
             return Values.empty;
         } else {
-            notification = this.owner;
             try {
                 component = (Component) obj;
             } catch (ClassCastException e) {
@@ -406,7 +395,7 @@ public class NOTIFICATION_Frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
             // The Java boolean is returned as Boolean.TRUE or Boolean.FALSE.
-            return notification.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 
